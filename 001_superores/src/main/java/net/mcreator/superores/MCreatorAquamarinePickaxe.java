@@ -1,0 +1,49 @@
+package net.mcreator.superores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssuperores.ModElement.Tag
+public class MCreatorAquamarinePickaxe extends Elementssuperores.ModElement {
+	@GameRegistry.ObjectHolder("superores:aquamarinepickaxe")
+	public static final Item block = null;
+	public MCreatorAquamarinePickaxe(Elementssuperores instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 0, 100 uses, speed 9, damage 2, enchantability 2. ItemPickaxe adds its
+		// base 1, so attack damage is 3. A new material is created every time the supplier runs.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial(
+				"AQUAMARINEPICKAXE", 0, 100, 9f, 2, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set {"pickaxe"} is returned, and the value 0 is never read. A fresh
+				// set is built on each call.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("aquamarinepickaxe").setRegistryName("aquamarinepickaxe")
+				.func_77637_a(MCreatorSuperOres.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("superores:aquamarinepickaxe", "inventory"));
+	}
+}

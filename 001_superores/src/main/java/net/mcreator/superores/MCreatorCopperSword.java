@@ -1,0 +1,49 @@
+package net.mcreator.superores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssuperores.ModElement.Tag
+public class MCreatorCopperSword extends Elementssuperores.ModElement {
+	@GameRegistry.ObjectHolder("superores:coppersword")
+	public static final Item block = null;
+	public MCreatorCopperSword(Elementssuperores instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 0, 50 uses, speed 3, damage 7, enchantability 3. ItemSword adds 3, so a
+		// hit deals 10. A new material is created every time the supplier runs.
+		elements.items.add(() -> new ItemSword(
+				EnumHelper.addToolMaterial("COPPERSWORD", 0, 50, 3f, 7f, 3)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set {"sword"} is returned, and the value 0 is never read. A fresh
+				// set is built on each call.
+				HashMap ret = new HashMap();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("coppersword").setRegistryName("coppersword")
+				.func_77637_a(MCreatorSuperOres.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("superores:coppersword", "inventory"));
+	}
+}
