@@ -1,9 +1,15 @@
 package net.mcreator.superores;
 
+import java.util.HashMap;
+import java.util.function.Supplier;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -32,27 +38,45 @@ public class MCreatorAquamarineArmour extends Elementssuperores.ModElement {
 
 	@Override
 	public void initElements() {
-		// Armour values run feet, legs, chest, head: boots 3, leggings 6, chestplate 12, helmet 4.
-		// Durability factor 20 gives 260, 300, 320 and 220 uses in that order. Toughness 0 adds
-		// nothing.
-		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMOUR", "superores:aquamarinearmour", 20, new int[] { 3, 6, 12, 4 }, 9, null,
-				(float) 0.0);
-		// The items are built lazily inside suppliers, but the material is created once, here, and
-		// all four share it.
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamarinearmourhelmet").setRegistryName("aquamarinearmourhelmet")).func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarinearmourbody").setRegistryName("aquamarinearmourbody")).func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarinearmourlegs").setRegistryName("aquamarinearmourlegs")).func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarinearmourboots").setRegistryName("aquamarinearmourboots")).func_77637_a(MCreatorSuperOres.tab));
+		// Armour values per slot are read as boots, legs, chest, helmet, so the helmet gets 2 and
+		// the chestplate 12. Durability is 20 times the slot's base, for example a helmet gets 11
+		// × 20 = 220.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINEARMOUR", "superores:aquamarinearmour", 20,
+				new int[]{3, 6, 12, 2}, 9, null, 1.2f);
+		// Items are added as suppliers so they are built only when the registry event asks for
+		// them.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			// Runs the helmet tick procedure every tick while worn
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				// The tick procedure receives only the entity, and only the helmet runs it.
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorAquamarineArmourHelmetTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("aquamarinearmourhelmet").setRegistryName("aquamarinearmourhelmet").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarinearmourbody")
+				.setRegistryName("aquamarinearmourbody").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarinearmourlegs")
+				.setRegistryName("aquamarinearmourlegs").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarinearmourboots")
+				.setRegistryName("aquamarinearmourboots").func_77637_a(MCreatorSuperOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This reads the holder fields, so the items must already be registered. Each location
-		// names the item model to load.
-		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("superores:aquamarinearmourhelmet", "inventory"));
+		// This relies on the ObjectHolder fields already being filled, so it must run after item
+		// registration.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("superores:aquamarinearmourhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("superores:aquamarinearmourbody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("superores:aquamarinearmourlegs", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("superores:aquamarinearmourboots", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("superores:aquamarinearmourboots", "inventory"));
 	}
 }

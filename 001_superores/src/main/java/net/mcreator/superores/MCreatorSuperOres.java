@@ -13,19 +13,19 @@ public class MCreatorSuperOres extends Elementssuperores.ModElement {
 	}
 
 	/**
-	 * Items read this field while they are built. The first read loads this class and creates the
-	 * tab, so no separate setup step is needed.
+	 * Other elements set this tab on their items, so it is created once in a static field.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabsuperores") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150348_b, (int) (1), 0);
+			return new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0));
 		}
 
 		@SideOnly(Side.CLIENT)
+		@Override
 		public boolean hasSearchBar() {
-			return false;
+			return true;
 		}
-	};
+	}.func_78025_a("item_search.png");
 }
