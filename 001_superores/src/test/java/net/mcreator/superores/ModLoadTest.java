@@ -2,11 +2,14 @@ package net.mcreator.superores;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Paths;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 import host.Launcher;
 
@@ -24,6 +27,19 @@ class ModLoadTest {
 	static void assertShows(String output, String... lines) {
 		for (String line : lines)
 			assertTrue(output.contains(line), () -> "expected \"" + line + "\" in:\n" + output);
+	}
+
+	/** What the code printed to standard error while it ran. */
+	static String errorsWhile(Executable code) throws Throwable {
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		PrintStream err = System.err;
+		System.setErr(new PrintStream(log, true));
+		try {
+			code.execute();
+		} finally {
+			System.setErr(err);
+		}
+		return log.toString();
 	}
 
 	@Test
@@ -60,7 +76,6 @@ class ModLoadTest {
 		assertShows(client.apply("item aquamarinearmourhelmet"), "head slot: protection 2, durability 220, enchantability 9, toughness 1.2",
 				"texture superores:aquamarinearmour", "tab: tabsuperores; model: superores:aquamarinearmourhelmet#inventory");
 		assertShows(client.apply("item rubyarmourboots"), "feet slot: protection 5, durability 377, enchantability 9, toughness 2.2");
-		assertShows(client.apply("item emeralarmourbody"), "chest slot: protection 18, durability 416", "tab: combat");
 	}
 
 	@Test

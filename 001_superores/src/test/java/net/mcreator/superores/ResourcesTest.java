@@ -1,11 +1,10 @@
 package net.mcreator.superores;
 
+import static net.mcreator.superores.ModLoadTest.errorsWhile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,19 +20,11 @@ import host.Launcher;
 /** Every item the mod registers has an English name, its model, and each texture that its models name. */
 class ResourcesTest {
 	static final Path ASSETS = Paths.get("target/classes/assets/superores");
+	static Function<String, String> game;
 
 	@Test
-	void everyItemHasItsNameModelAndTextures() throws Exception {
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		PrintStream err = System.err;
-		System.setErr(new PrintStream(log, true));
-		Function<String, String> game;
-		try {
-			game = Launcher.start(Paths.get("target/classes"), false);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("", log.toString(), "the model loader logs no missing model");
+	void everyItemHasItsNameModelAndTextures() throws Throwable {
+		assertEquals("", errorsWhile(() -> game = Launcher.start(Paths.get("target/classes"), false)), "the model loader logs no missing model");
 		String load = game.apply("");
 		Matcher items = Pattern.compile("superores:(\\w+)").matcher(load.substring(load.indexOf("items: "), load.indexOf("holders: ")));
 		int count = 0;
