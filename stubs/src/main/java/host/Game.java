@@ -59,7 +59,7 @@ public final class Game implements Function<String, String> {
 		return printed;
 	}
 
-	private void run(String[] words) throws IllegalArgumentException {
+	private void run(String[] words) {
 		String command = words[0];
 		if (command.isEmpty())
 			return;

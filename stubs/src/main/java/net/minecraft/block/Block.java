@@ -21,7 +21,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public float field_149781_w;
 	public int field_149784_t;
 	public int field_149786_r = 255;
-	private final IBlockState defaultState = () -> this;
+	private final IBlockState defaultState = new IBlockState() {
+	};
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private String harvestTool;
