@@ -36,13 +36,13 @@ public class MCreatorAluminumArmour extends Elementssuperores.ModElement {
 		// Durability factor 6 gives 78, 90, 96 and 66 uses in that order. Enchantability is 9 and
 		// toughness 1.5.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("ALUMINUMARMOUR", "superores:aluminum armour", 6, new int[] { 2, 3, 10, 4 }, 9, null,
-				(float) 1.5);
+				1.5f);
 		// The items are built lazily inside suppliers, but the material is created once, here, and
 		// all four share it.
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminumarmourhelmet").setRegistryName("aluminumarmourhelmet")).func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminumarmourbody").setRegistryName("aluminumarmourbody")).func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminumarmourlegs").setRegistryName("aluminumarmourlegs")).func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminumarmourboots").setRegistryName("aluminumarmourboots")).func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminumarmourhelmet").setRegistryName("aluminumarmourhelmet").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminumarmourbody").setRegistryName("aluminumarmourbody").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminumarmourlegs").setRegistryName("aluminumarmourlegs").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminumarmourboots").setRegistryName("aluminumarmourboots").func_77637_a(MCreatorSuperOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorAluminumPick extends Elementssuperores.ModElement {
 	public void initElements() {
 		// Harvest level 0, 100 uses, efficiency 10, enchantability 1. The damage bonus of 2 is
 		// added to the pickaxe base of 1, giving 3 attack damage.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("ALUMINUMPICK", 0, 100, 10.0f, 2.0f, 1)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ALUMINUMPICK", 0, 100, 10.0f, 2.0f, 1)) {
 			// Only the key set is returned, so the map value is never read. The tool reports the
 			// pickaxe class alone.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -35,7 +35,7 @@ public class MCreatorAluminumPick extends Elementssuperores.ModElement {
 				ret.put("pickaxe", 0);
 				return ret.keySet();
 			}
-		}.func_77655_b("aluminumpick").setRegistryName("aluminumpick")).func_77637_a(MCreatorSuperOres.tab));
+		}.func_77655_b("aluminumpick").setRegistryName("aluminumpick").func_77637_a(MCreatorSuperOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

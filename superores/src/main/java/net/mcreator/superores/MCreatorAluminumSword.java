@@ -27,7 +27,7 @@ public class MCreatorAluminumSword extends Elementssuperores.ModElement {
 	public void initElements() {
 		// 75 uses and enchantability 3. Swords add 3 to the material damage, so 10 gives 13 attack
 		// damage.
-		elements.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("ALUMINUMSWORD", 0, 75, 1.0f, 10.0f, 3)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ALUMINUMSWORD", 0, 75, 1.0f, 10.0f, 3)) {
 			// Only the keys are returned, so the value 0 is never read. The item reports the sword
 			// class alone.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -35,7 +35,7 @@ public class MCreatorAluminumSword extends Elementssuperores.ModElement {
 				ret.put("sword", 0);
 				return ret.keySet();
 			}
-		}.func_77655_b("aluminumsword").setRegistryName("aluminumsword")).func_77637_a(MCreatorSuperOres.tab));
+		}.func_77655_b("aluminumsword").setRegistryName("aluminumsword").func_77637_a(MCreatorSuperOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,13 +35,13 @@ public class MCreatorAmethystArmour extends Elementssuperores.ModElement {
 		// Armour values run feet, legs, chest, head: boots 3, leggings 6, chestplate 12, helmet 5.
 		// Durability factor 17 gives 221, 255, 272 and 187 uses in that order. Toughness is 1.7.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOUR", "superores:amethystarmour", 17, new int[] { 3, 6, 12, 5 }, 9, null,
-				(float) 1.7);
+				1.7f);
 		// The items are built lazily inside suppliers, but the material is created once, here, and
 		// all four share it.
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmourhelmet").setRegistryName("amethystarmourhelmet")).func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmourbody").setRegistryName("amethystarmourbody")).func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmourlegs").setRegistryName("amethystarmourlegs")).func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> (Item) (new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmourboots").setRegistryName("amethystarmourboots")).func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmourhelmet").setRegistryName("amethystarmourhelmet").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmourbody").setRegistryName("amethystarmourbody").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmourlegs").setRegistryName("amethystarmourlegs").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmourboots").setRegistryName("amethystarmourboots").func_77637_a(MCreatorSuperOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorAmethystPick extends Elementssuperores.ModElement {
 	public void initElements() {
 		// Harvest level 0, 100 uses, efficiency 12, enchantability 2. The damage bonus of 2 is
 		// added to the pickaxe base of 1, giving 3 attack damage.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICK", 0, 100, 12.0f, 2.0f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYSTPICK", 0, 100, 12.0f, 2.0f, 2)) {
 			// Only the key set is returned, so the map value is never read. The tool reports the
 			// pickaxe class alone.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -35,7 +35,7 @@ public class MCreatorAmethystPick extends Elementssuperores.ModElement {
 				ret.put("pickaxe", 0);
 				return ret.keySet();
 			}
-		}.func_77655_b("amethystpick").setRegistryName("amethystpick")).func_77637_a(MCreatorSuperOres.tab));
+		}.func_77655_b("amethystpick").setRegistryName("amethystpick").func_77637_a(MCreatorSuperOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

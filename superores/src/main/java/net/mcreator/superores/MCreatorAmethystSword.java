@@ -27,7 +27,7 @@ public class MCreatorAmethystSword extends Elementssuperores.ModElement {
 	public void initElements() {
 		// 90 uses and enchantability 4. Swords add 3 to the material damage, so 8.5 gives 11.5
 		// attack damage.
-		elements.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("AMETHYSTSWORD", 0, 90, 2.0f, 8.5f, 4)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("AMETHYSTSWORD", 0, 90, 2.0f, 8.5f, 4)) {
 			// Only the keys are returned, so the value 0 is never read. The item reports the sword
 			// class alone.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -35,7 +35,7 @@ public class MCreatorAmethystSword extends Elementssuperores.ModElement {
 				ret.put("sword", 0);
 				return ret.keySet();
 			}
-		}.func_77655_b("amethystsword").setRegistryName("amethystsword")).func_77637_a(MCreatorSuperOres.tab));
+		}.func_77655_b("amethystsword").setRegistryName("amethystsword").func_77637_a(MCreatorSuperOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -77,7 +77,7 @@ public class MCreatorPlatinumOre extends Elementssuperores.ModElement
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player)
 		{
-			return new ItemStack(MCreatorPlatinumOre.block, (int) (1));
+			return new ItemStack(MCreatorPlatinumOre.block, 1);
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public class MCreatorPlatinumOre extends Elementssuperores.ModElement
 				int fortune)
 		{
 			// Fortune is never read, so every break yields exactly one platinum.
-			drops.add(new ItemStack(MCreatorPlatinum.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPlatinum.block, 1));
 		}
 	}
 }

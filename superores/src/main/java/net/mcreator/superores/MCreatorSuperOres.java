@@ -19,7 +19,7 @@ public class MCreatorSuperOres extends Elementssuperores.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0));
+			return new ItemStack(Blocks.field_150348_b, 1, 0);
 		}
 
 		@SideOnly(Side.CLIENT)
