@@ -11,9 +11,6 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
 
 	public EntityLivingBase(World world) {

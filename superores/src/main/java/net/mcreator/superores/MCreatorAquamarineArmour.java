@@ -1,7 +1,6 @@
 package net.mcreator.superores;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -51,9 +50,6 @@ public class MCreatorAquamarineArmour extends Elementssuperores.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The tick procedure receives only the entity, and only the helmet runs it.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorAquamarineArmourHelmetTickEvent.executeProcedure($_dependencies);
