@@ -40,26 +40,26 @@ public class MCreatorAquamarineArmour extends Elementssuperores.ModElement {
 		// Armour values per slot are read as boots, legs, chest, helmet, so the helmet gets 2 and
 		// the chestplate 12. Durability is 20 times the slot's base, for example a helmet gets 11
 		// × 20 = 220.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINEARMOUR", "superores:aquamarinearmour", 20,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMOUR", "superores:aquamarinearmour", 20,
 				new int[]{3, 6, 12, 2}, 9, null, 1.2f);
 		// Items are added as suppliers so they are built only when the registry event asks for
 		// them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Runs the helmet tick procedure every tick while worn
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The tick procedure receives only the entity, and only the helmet runs it.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAquamarineArmourHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAquamarineArmourHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("aquamarinearmourhelmet").setRegistryName("aquamarinearmourhelmet").func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarinearmourbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarinearmourbody")
 				.setRegistryName("aquamarinearmourbody").func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarinearmourlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquamarinearmourlegs")
 				.setRegistryName("aquamarinearmourlegs").func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarinearmourboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquamarinearmourboots")
 				.setRegistryName("aquamarinearmourboots").func_77637_a(MCreatorSuperOres.tab));
 	}
 

@@ -34,16 +34,16 @@ public class MCreatorSilverArmour extends Elementssuperores.ModElement {
 		// The reduction array is indexed by slot with boots first: boots 3, legs 4, chest 11,
 		// helmet 4. Durability 23 is scaled per slot, so the helmet gets 23 × 11 = 253 and the
 		// chest 23 × 16 = 368. Textures are read from the superores:silverarmour layer files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERARMOUR", "superores:silverarmour", 23, new int[]{3, 4, 11, 4}, 9, null,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("SILVERARMOUR", "superores:silverarmour", 23, new int[]{3, 4, 11, 4}, 9, null,
 				1.5f);
 		// All four pieces share this one material, so any change to it applies to every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmourhelmet").setRegistryName("silverarmourhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmourhelmet").setRegistryName("silverarmourhelmet")
 				.func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmourbody").setRegistryName("silverarmourbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmourbody").setRegistryName("silverarmourbody")
 				.func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmourlegs").setRegistryName("silverarmourlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("silverarmourlegs").setRegistryName("silverarmourlegs")
 				.func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmourboots").setRegistryName("silverarmourboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("silverarmourboots").setRegistryName("silverarmourboots")
 				.func_77637_a(MCreatorSuperOres.tab));
 	}
 

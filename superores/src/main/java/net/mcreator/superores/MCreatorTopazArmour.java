@@ -34,16 +34,16 @@ public class MCreatorTopazArmour extends Elementssuperores.ModElement {
 		// The reduction array is indexed by slot with boots first: boots 3, legs 4, chest 12,
 		// helmet 3. Durability 18 is scaled per slot, so the helmet gets 18 × 11 = 198 and the
 		// chest 18 × 16 = 288. Textures are read from the superores:topazarmour layer files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZARMOUR", "superores:topazarmour", 18, new int[]{3, 4, 12, 3}, 9, null,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("TOPAZARMOUR", "superores:topazarmour", 18, new int[]{3, 4, 12, 3}, 9, null,
 				1.2f);
 		// All four pieces share this one material, so any change to it applies to every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazarmourhelmet").setRegistryName("topazarmourhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazarmourhelmet").setRegistryName("topazarmourhelmet")
 				.func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazarmourbody").setRegistryName("topazarmourbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazarmourbody").setRegistryName("topazarmourbody")
 				.func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazarmourlegs").setRegistryName("topazarmourlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazarmourlegs").setRegistryName("topazarmourlegs")
 				.func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("topazarmourboots").setRegistryName("topazarmourboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("topazarmourboots").setRegistryName("topazarmourboots")
 				.func_77637_a(MCreatorSuperOres.tab));
 	}
 

@@ -34,13 +34,13 @@ public class MCreatorUraniumArmour extends Elementssuperores.ModElement {
 		// One material is shared by all four pieces. The protection array is indexed by slot
 		// index, feet first, so the chest gets 17. Durability 25 is scaled per slot, so a helmet
 		// lasts 11 × 25 = 275 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOUR", "superores:uraniumarmour", 25,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("URANIUMARMOUR", "superores:uraniumarmour", 25,
 				new int[]{5, 7, 17, 7}, 9, null, 2.5f);
 		// Suppliers delay building each item until the registry event calls them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmourhelmet").setRegistryName("uraniumarmourhelmet").func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmourbody").setRegistryName("uraniumarmourbody").func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniumarmourlegs").setRegistryName("uraniumarmourlegs").func_77637_a(MCreatorSuperOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumarmourboots").setRegistryName("uraniumarmourboots").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmourhelmet").setRegistryName("uraniumarmourhelmet").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmourbody").setRegistryName("uraniumarmourbody").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniumarmourlegs").setRegistryName("uraniumarmourlegs").func_77637_a(MCreatorSuperOres.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumarmourboots").setRegistryName("uraniumarmourboots").func_77637_a(MCreatorSuperOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

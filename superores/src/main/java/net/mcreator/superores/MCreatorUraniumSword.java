@@ -36,14 +36,14 @@ public class MCreatorUraniumSword extends Elementssuperores.ModElement {
 				return ret.keySet();
 			}
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par2EntityLiving) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// The base hit behaviour runs first, and then the procedure runs on the struck
 				// entity.
-				super.func_77644_a(itemstack, entity, par2EntityLiving);
+				super.func_77644_a(itemstack, entity, attacker);
 				// run the hit procedure on the struck entity
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorUraniumSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorUraniumSwordMobIsHitWithTool.executeProcedure(dependencies);
 				// The hit is always reported as handled, whatever the procedure does.
 				return true;
 			}
