@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorAluminumPick extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:aluminumpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumPick(Elementssuperores instance) {
 		super(instance, 118);
@@ -41,6 +41,6 @@ public class MCreatorAluminumPick extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:aluminumpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:aluminumpick", "inventory"));
 	}
 }

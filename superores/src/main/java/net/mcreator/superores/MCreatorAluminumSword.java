@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorAluminumSword extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:aluminumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAluminumSword(Elementssuperores instance) {
 		super(instance, 108);
@@ -41,6 +41,6 @@ public class MCreatorAluminumSword extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:aluminumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:aluminumsword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorAmethystPick extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:amethystpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmethystPick(Elementssuperores instance) {
 		super(instance, 119);
@@ -41,6 +41,6 @@ public class MCreatorAmethystPick extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:amethystpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:amethystpick", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorAmethystSword extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmethystSword(Elementssuperores instance) {
 		super(instance, 109);
@@ -41,6 +41,6 @@ public class MCreatorAmethystSword extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:amethystsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:amethystsword", "inventory"));
 	}
 }

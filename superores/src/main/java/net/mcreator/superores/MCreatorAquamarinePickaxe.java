@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorAquamarinePickaxe extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:aquamarinepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAquamarinePickaxe(Elementssuperores instance) {
 		super(instance, 121);
 	}
@@ -43,7 +43,7 @@ public class MCreatorAquamarinePickaxe extends Elementssuperores.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("superores:aquamarinepickaxe", "inventory"));
 	}
 }

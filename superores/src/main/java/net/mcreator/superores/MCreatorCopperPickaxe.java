@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorCopperPickaxe extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopperPickaxe(Elementssuperores instance) {
 		super(instance, 120);
 	}
@@ -43,7 +43,7 @@ public class MCreatorCopperPickaxe extends Elementssuperores.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("superores:copperpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorCopperSword extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopperSword(Elementssuperores instance) {
 		super(instance, 110);
 	}
@@ -43,7 +43,7 @@ public class MCreatorCopperSword extends Elementssuperores.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("superores:coppersword", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorPlatinum extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:platinum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlatinum(Elementssuperores instance) {
 		super(instance, 17);
@@ -28,6 +28,6 @@ public class MCreatorPlatinum extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:platinum", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:platinum", "inventory"));
 	}
 }

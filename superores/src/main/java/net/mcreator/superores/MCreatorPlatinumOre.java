@@ -85,7 +85,7 @@ public class MCreatorPlatinumOre extends Elementssuperores.ModElement
 				int fortune)
 		{
 			// Fortune is never read, so every break yields exactly one platinum.
-			drops.add(new ItemStack(MCreatorPlatinum.block, 1));
+			drops.add(new ItemStack(MCreatorPlatinum.item, 1));
 		}
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorPlatinumPickaxe extends Elementssuperores.ModElement
 {
 	@GameRegistry.ObjectHolder("superores:platinumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlatinumPickaxe(Elementssuperores instance)
 	{
@@ -45,6 +45,6 @@ public class MCreatorPlatinumPickaxe extends Elementssuperores.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:platinumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:platinumpickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyPickaxe extends Elementssuperores.ModElement
 {
 	@GameRegistry.ObjectHolder("superores:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyPickaxe(Elementssuperores instance)
 	{
@@ -45,6 +45,6 @@ public class MCreatorRubyPickaxe extends Elementssuperores.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:rubypickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubySword extends Elementssuperores.ModElement
 {
 	@GameRegistry.ObjectHolder("superores:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubySword(Elementssuperores instance)
 	{
@@ -45,6 +45,6 @@ public class MCreatorRubySword extends Elementssuperores.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:rubysword", "inventory"));
 	}
 }

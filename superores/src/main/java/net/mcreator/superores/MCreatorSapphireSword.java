@@ -22,7 +22,7 @@ public class MCreatorSapphireSword extends Elementssuperores.ModElement {
 	 * until then, so it must not be read inside initElements.
 	 */
 	@GameRegistry.ObjectHolder("superores:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSapphireSword(Elementssuperores instance) {
 		super(instance, 114);
 	}
@@ -46,6 +46,6 @@ public class MCreatorSapphireSword extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:sapphiresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:sapphiresword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorSilverPickaxe extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:silverpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSilverPickaxe(Elementssuperores instance) {
 		super(instance, 125);
 	}
@@ -41,6 +41,6 @@ public class MCreatorSilverPickaxe extends Elementssuperores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only: the model path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:silverpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:silverpickaxe", "inventory"));
 	}
 }

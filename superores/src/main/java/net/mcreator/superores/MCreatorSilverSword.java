@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorSilverSword extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:silversword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSilverSword(Elementssuperores instance) {
 		super(instance, 115);
 	}
@@ -40,6 +40,6 @@ public class MCreatorSilverSword extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:silversword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:silversword", "inventory"));
 	}
 }

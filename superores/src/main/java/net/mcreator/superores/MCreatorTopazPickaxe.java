@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorTopazPickaxe extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:topazpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTopazPickaxe(Elementssuperores instance) {
 		super(instance, 126);
 	}
@@ -41,6 +41,6 @@ public class MCreatorTopazPickaxe extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:topazpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:topazpickaxe", "inventory"));
 	}
 }

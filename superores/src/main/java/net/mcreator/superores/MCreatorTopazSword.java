@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorTopazSword extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:topazsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTopazSword(Elementssuperores instance) {
 		super(instance, 116);
 	}
@@ -42,6 +42,6 @@ public class MCreatorTopazSword extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:topazsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:topazsword", "inventory"));
 	}
 }

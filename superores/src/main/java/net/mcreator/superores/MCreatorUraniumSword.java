@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssuperores.ModElement.Tag
 public class MCreatorUraniumSword extends Elementssuperores.ModElement {
 	@GameRegistry.ObjectHolder("superores:uraniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUraniumSword(Elementssuperores instance) {
 		super(instance, 117);
 	}
@@ -53,6 +53,6 @@ public class MCreatorUraniumSword extends Elementssuperores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("superores:uraniumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("superores:uraniumsword", "inventory"));
 	}
 }
